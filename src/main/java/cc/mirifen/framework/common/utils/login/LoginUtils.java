@@ -1,0 +1,7 @@
+package cc.mirifen.framework.common.utils.login;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class LoginUtils {
+}

@@ -1,0 +1,4 @@
+package cc.mirifen.framework.common.vo;
+
+public class BaseJsonVo {
+}

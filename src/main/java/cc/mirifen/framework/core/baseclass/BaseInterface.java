@@ -1,0 +1,4 @@
+package cc.mirifen.framework.core.baseclass;
+
+public interface BaseInterface<T, ID> {
+}

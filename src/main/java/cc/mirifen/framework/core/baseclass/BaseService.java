@@ -1,0 +1,4 @@
+package cc.mirifen.framework.core.baseclass;
+
+public abstract class BaseService<T, ID> implements BaseInterface<T, ID> {
+}

@@ -1,0 +1,8 @@
+package cc.mirifen.survey.domain.dto;
+
+import lombok.Data;
+
+@Data
+public class AnswerExamInfo {
+    private Double examScore;
+}

@@ -1,0 +1,4 @@
+package cc.mirifen.survey.domain.dto;
+
+public class ProjectTreeView {
+}

@@ -1,0 +1,4 @@
+package cc.mirifen.survey.entity;
+
+public class SurveyProjectEntity {
+}
